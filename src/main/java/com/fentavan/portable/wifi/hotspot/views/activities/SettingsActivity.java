@@ -1,0 +1,23 @@
+package com.fentavan.portable.wifi.hotspot.views.activities;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.fentavan.portable.wifi.hotspot.R;
+import com.fentavan.portable.wifi.hotspot.databinding.ActivitySettingsBinding;
+
+public class SettingsActivity extends Activity {
+
+    private ActivitySettingsBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_settings);
+        binding.setListener(this);
+    }
+
+    public void onLanguageClicked() {
+    }
+}
