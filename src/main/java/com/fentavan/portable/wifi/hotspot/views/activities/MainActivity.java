@@ -2,18 +2,29 @@ package com.fentavan.portable.wifi.hotspot.views.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Gravity;
+import android.widget.Toast;
 
 import com.fentavan.portable.wifi.hotspot.R;
 import com.fentavan.portable.wifi.hotspot.databinding.ActivityMainBinding;
+import com.fentavan.portable.wifi.hotspot.databinding.ContentMainBinding;
 
 public class MainActivity extends Activity {
 
     private final String TAG = MainActivity.class.getSimpleName();
 
+    /** WifiConfiguration.KeyMgmt.WPA2_PSK, hidden from the public SDK. */
+    private static final int WPA2_PSK = 4;
+    private static final int MIN_PASSWORD_LENGTH = 8;
+
     private ActivityMainBinding binding;
+    private WifiManager wifiManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +38,63 @@ public class MainActivity extends Activity {
         binding.appBarMain.toolbar.setNavigationIcon(R.drawable.ic_menu);
         binding.appBarMain.toolbar.setNavigationContentDescription(R.string.open_drawer);
         binding.appBarMain.toolbar.setNavigationOnClickListener(view -> binding.drawerLayout.openDrawer(Gravity.START));
+
+        wifiManager = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
+        WifiConfiguration configuration = (WifiConfiguration) callWifiManager("getWifiApConfiguration");
+        if (configuration != null) {
+            binding.appBarMain.contentMain.title.setText(configuration.SSID);
+            binding.appBarMain.contentMain.password.setText(configuration.preSharedKey);
+        }
+        showHotspotState();
     }
 
     public void onSaveClicked() {
+        ContentMainBinding content = binding.appBarMain.contentMain;
+        String ssid = content.title.getText().toString();
+        String password = content.password.getText().toString();
+        boolean validSsid = !ssid.isEmpty();
+        boolean validPassword = password.length() >= MIN_PASSWORD_LENGTH;
+        content.ssidInput.setError(validSsid ? null : getString(R.string.error_ssid));
+        content.passwordInput.setError(validPassword ? null : getString(R.string.error_password));
+        if (!validSsid || !validPassword) {
+            return;
+        }
+        WifiConfiguration configuration = new WifiConfiguration();
+        configuration.SSID = ssid;
+        configuration.preSharedKey = password;
+        configuration.allowedKeyManagement.set(WPA2_PSK);
+        boolean saved = Boolean.TRUE.equals(callWifiManager("setWifiApConfiguration", configuration));
+        Toast.makeText(this, saved ? R.string.hotspot_saved : R.string.hotspot_failed, Toast.LENGTH_SHORT).show();
     }
 
     public void onWifiTetheringClicked() {
+        boolean done = Boolean.TRUE.equals(isWifiApEnabled()
+                ? callWifiManager("stopSoftAp")
+                : callWifiManager("startSoftAp", (WifiConfiguration) callWifiManager("getWifiApConfiguration")));
+        if (!done) {
+            Toast.makeText(this, R.string.hotspot_failed, Toast.LENGTH_SHORT).show();
+        }
+        showHotspotState();
+    }
+
+    private boolean isWifiApEnabled() {
+        return Boolean.TRUE.equals(callWifiManager("isWifiApEnabled"));
+    }
+
+    private void showHotspotState() {
+        int color = getColor(isWifiApEnabled() ? R.color.hotspot_on : R.color.hotspot_off);
+        binding.appBarMain.enable.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
+
+    /** Calls a WifiManager method that the public SDK hides; null when the call fails. */
+    private Object callWifiManager(String method, WifiConfiguration... configuration) {
+        Class<?>[] parameterTypes = configuration.length == 0 ? new Class<?>[0] : new Class<?>[] {WifiConfiguration.class};
+        try {
+            return WifiManager.class.getMethod(method, parameterTypes).invoke(wifiManager, (Object[]) configuration);
+        } catch (ReflectiveOperationException e) {
+            Log.e(TAG, "WifiManager." + method + " failed", e);
+            return null;
+        }
     }
 
     public void onGetConnectedUsersClicked(boolean onlyReachable) {

@@ -1,16 +1,27 @@
 package com.fentavan.portable.wifi.hotspot.views.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fentavan.portable.wifi.hotspot.R;
+import com.fentavan.portable.wifi.hotspot.ShadowWifiAccessPoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -36,5 +47,50 @@ public class MainActivityTest {
         activity.findViewById(R.id.feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void savedHotspotStartsAndStops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        ShadowWifiAccessPoint accessPoint = Shadow.extract(wifiManager);
+        saveHotspot(activity, "Cafe", "secret123");
+        assertEquals(activity.getString(R.string.hotspot_saved), ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.enable).performClick();
+        assertTrue(wifiManager.isWifiApEnabled());
+        assertEquals("Cafe", accessPoint.getStartedWith().SSID);
+        assertEquals("secret123", accessPoint.getStartedWith().preSharedKey);
+
+        activity.findViewById(R.id.enable).performClick();
+        assertFalse(wifiManager.isWifiApEnabled());
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Cafe", ((TextView) restarted.findViewById(R.id.title)).getText().toString());
+        assertEquals("secret123", ((TextView) restarted.findViewById(R.id.password)).getText().toString());
+    }
+
+    @Test
+    public void saveRefusesEmptySsidAndShortPassword() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        TextInputLayout ssidInput = activity.findViewById(R.id.ssid_input);
+        TextInputLayout passwordInput = activity.findViewById(R.id.password_input);
+
+        saveHotspot(activity, "", "secret123");
+        assertNotNull(ssidInput.getError());
+        assertNull(passwordInput.getError());
+        assertNull(wifiManager.getWifiApConfiguration());
+
+        saveHotspot(activity, "Cafe", "1234567");
+        assertNull(ssidInput.getError());
+        assertNotNull(passwordInput.getError());
+        assertNull(wifiManager.getWifiApConfiguration());
+    }
+
+    private static void saveHotspot(MainActivity activity, String ssid, String password) {
+        ((TextView) activity.findViewById(R.id.title)).setText(ssid);
+        ((TextView) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.save).performClick();
     }
 }
