@@ -4,15 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
+import android.net.TrafficStats;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.Gravity;
 import android.widget.Toast;
 
 import com.fentavan.portable.wifi.hotspot.R;
 import com.fentavan.portable.wifi.hotspot.databinding.ActivityMainBinding;
+import com.fentavan.portable.wifi.hotspot.databinding.AppBarMainBinding;
 import com.fentavan.portable.wifi.hotspot.databinding.ContentMainBinding;
 
 public class MainActivity extends Activity {
@@ -22,9 +27,24 @@ public class MainActivity extends Activity {
     /** WifiConfiguration.KeyMgmt.WPA2_PSK, hidden from the public SDK. */
     private static final int WPA2_PSK = 4;
     private static final int MIN_PASSWORD_LENGTH = 8;
+    private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
+    private static final long REFRESH_INTERVAL = 1000;
 
     private ActivityMainBinding binding;
     private WifiManager wifiManager;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable trafficRefresher = new Runnable() {
+        @Override
+        public void run() {
+            showTraffic();
+            handler.postDelayed(this, REFRESH_INTERVAL);
+        }
+    };
+    private long startTxBytes;
+    private long startRxBytes;
+    private long lastTxBytes;
+    private long lastRxBytes;
+    private long lastRefreshTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +66,57 @@ public class MainActivity extends Activity {
             binding.appBarMain.contentMain.password.setText(configuration.preSharedKey);
         }
         showHotspotState();
+
+        // A device without traffic figures reports TrafficStats.UNSUPPORTED (-1): shown as none.
+        startTxBytes = lastTxBytes = Math.max(0, TrafficStats.getTotalTxBytes());
+        startRxBytes = lastRxBytes = Math.max(0, TrafficStats.getTotalRxBytes());
+        lastRefreshTime = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        handler.post(trafficRefresher);
+    }
+
+    @Override
+    protected void onPause() {
+        handler.removeCallbacks(trafficRefresher);
+        super.onPause();
+    }
+
+    private void showTraffic() {
+        long txBytes = Math.max(0, TrafficStats.getTotalTxBytes());
+        long rxBytes = Math.max(0, TrafficStats.getTotalRxBytes());
+        long now = SystemClock.elapsedRealtime();
+        long elapsed = now - lastRefreshTime;
+
+        ContentMainBinding content = binding.appBarMain.contentMain;
+        content.tvTxBytes.setText(formatBytes(txBytes));
+        content.tvRxBytes.setText(formatBytes(rxBytes));
+        String[] total = formatBytes(txBytes + rxBytes).split(" ");
+        content.tvTotalBytes.setText(total[0]);
+        content.tvBytesUnit.setText(total[1]);
+
+        AppBarMainBinding appBar = binding.appBarMain;
+        appBar.tvCurrentTxBytes.setText(formatBytes(txBytes - startTxBytes));
+        appBar.tvCurrentRxBytes.setText(formatBytes(rxBytes - startRxBytes));
+        appBar.tvTxSpeed.setText(getString(R.string.speed, formatBytes(elapsed > 0 ? (txBytes - lastTxBytes) * 1000 / elapsed : 0)));
+        appBar.tvRxSpeed.setText(getString(R.string.speed, formatBytes(elapsed > 0 ? (rxBytes - lastRxBytes) * 1000 / elapsed : 0)));
+
+        lastTxBytes = txBytes;
+        lastRxBytes = rxBytes;
+        lastRefreshTime = now;
+    }
+
+    static String formatBytes(long bytes) {
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < UNITS.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format("%.2f %s", value, UNITS[unit]);
     }
 
     public void onSaveClicked() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +20,13 @@ import com.fentavan.portable.wifi.hotspot.ShadowWifiAccessPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 
@@ -92,5 +97,42 @@ public class MainActivityTest {
         ((TextView) activity.findViewById(R.id.title)).setText(ssid);
         ((TextView) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.save).performClick();
+    }
+
+    @Test
+    public void trafficFiguresRefreshEverySecondWhileInFront() {
+        ShadowTrafficStats.setTotalTxBytes(2048);
+        ShadowTrafficStats.setTotalRxBytes(1024);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+
+        ShadowTrafficStats.setTotalTxBytes(2048 + 12 * 1024);
+        ShadowTrafficStats.setTotalRxBytes(1024 + 1024);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertText(activity, R.id.tv_tx_bytes, "14.00 KB");
+        assertText(activity, R.id.tv_rx_bytes, "2.00 KB");
+        assertText(activity, R.id.tv_total_bytes, "16.00");
+        assertText(activity, R.id.tv_bytes_unit, "KB");
+        assertText(activity, R.id.tv_current_tx_bytes, "12.00 KB");
+        assertText(activity, R.id.tv_current_rx_bytes, "1.00 KB");
+        assertText(activity, R.id.tv_tx_speed, "12.00 KB/s");
+        assertText(activity, R.id.tv_rx_speed, "1.00 KB/s");
+
+        controller.pause();
+        ShadowTrafficStats.setTotalTxBytes(1024 * 1024);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertText(activity, R.id.tv_tx_bytes, "14.00 KB");
+    }
+
+    @Test
+    public void bytesStepUpByUnitsOf1024() {
+        assertEquals("1023.00 B", MainActivity.formatBytes(1023));
+        assertEquals("1.00 KB", MainActivity.formatBytes(1024));
+        assertEquals("1.50 MB", MainActivity.formatBytes(1536 * 1024));
+        assertEquals("1024.00 TB", MainActivity.formatBytes(1024L * 1024 * 1024 * 1024 * 1024));
+    }
+
+    private static void assertText(MainActivity activity, int id, String text) {
+        assertEquals(text, ((TextView) activity.findViewById(id)).getText().toString());
     }
 }
