@@ -19,6 +19,13 @@ import com.fentavan.portable.wifi.hotspot.R;
 import com.fentavan.portable.wifi.hotspot.databinding.ActivityMainBinding;
 import com.fentavan.portable.wifi.hotspot.databinding.AppBarMainBinding;
 import com.fentavan.portable.wifi.hotspot.databinding.ContentMainBinding;
+import com.fentavan.portable.wifi.hotspot.models.ConnectedUser;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
 
 public class MainActivity extends Activity {
 
@@ -29,6 +36,9 @@ public class MainActivity extends Activity {
     private static final int MIN_PASSWORD_LENGTH = 8;
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
     private static final long REFRESH_INTERVAL = 1000;
+    private static final String ARP_TABLE = "/proc/net/arp";
+    private static final String NO_HARDWARE_ADDRESS = "00:00:00:00:00:00";
+    private static final String FLAGS_COMPLETE = "0x2";
 
     private ActivityMainBinding binding;
     private WifiManager wifiManager;
@@ -169,6 +179,31 @@ public class MainActivity extends Activity {
     }
 
     public void onGetConnectedUsersClicked(boolean onlyReachable) {
+        ArrayList<ConnectedUser> connectedUsers = new ArrayList<>();
+        try (Reader reader = new FileReader(ARP_TABLE)) {
+            connectedUsers = readConnectedUsers(reader, onlyReachable);
+        } catch (IOException e) {
+            Log.e(TAG, "Could not read " + ARP_TABLE, e);
+        }
+        startActivity(new Intent(this, ConnectedUsersActivity.class)
+                .putExtra(ConnectedUsersActivity.CONNECTED_USERS, connectedUsers));
+    }
+
+    /** Reads the kernel's ARP table: a header line, then IP address, HW type, Flags, HW address, Mask, Device. */
+    static ArrayList<ConnectedUser> readConnectedUsers(Reader reader, boolean onlyReachable) throws IOException {
+        ArrayList<ConnectedUser> connectedUsers = new ArrayList<>();
+        BufferedReader lines = new BufferedReader(reader);
+        lines.readLine();
+        String line;
+        while ((line = lines.readLine()) != null) {
+            String[] columns = line.trim().split("\\s+");
+            if (columns.length < 6 || columns[3].equals(NO_HARDWARE_ADDRESS)
+                    || (onlyReachable && !columns[2].equals(FLAGS_COMPLETE))) {
+                continue;
+            }
+            connectedUsers.add(new ConnectedUser(columns[0], columns[3], columns[5]));
+        }
+        return connectedUsers;
     }
 
     public void onSettingsClicked() {

@@ -60,7 +60,7 @@ public class ConnectedUsersAdapter extends RecyclerView.Adapter<ConnectedUsersAd
                     binding.ipAddress.setText(connectedUser.getIpAddress());
                 }
                 if (connectedUser.getHardwareAddress() != null) {
-                    binding.macAddress.setText(connectedUser.getDevice());
+                    binding.macAddress.setText(connectedUser.getHardwareAddress());
                 }
             }
         }
