@@ -1,6 +1,7 @@
 package com.fentavan.portable.wifi.hotspot.views.activities;
 
 import android.app.Activity;
+import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;

@@ -1,6 +1,7 @@
 package com.fentavan.portable.wifi.hotspot.views.activities;
 
 import android.app.Activity;
+import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
@@ -10,6 +11,11 @@ import com.fentavan.portable.wifi.hotspot.databinding.ActivityFeedbackBinding;
 public class FeedbackActivity extends Activity {
 
     private ActivityFeedbackBinding binding;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(SettingsActivity.withLanguage(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

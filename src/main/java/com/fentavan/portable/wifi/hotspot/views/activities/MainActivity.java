@@ -1,6 +1,10 @@
 package com.fentavan.portable.wifi.hotspot.views.activities;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
@@ -39,6 +43,8 @@ public class MainActivity extends Activity {
     private static final String ARP_TABLE = "/proc/net/arp";
     private static final String NO_HARDWARE_ADDRESS = "00:00:00:00:00:00";
     private static final String FLAGS_COMPLETE = "0x2";
+    private static final String NOTIFICATION_CHANNEL = "hotspot";
+    private static final int NOTIFICATION_ID = 1;
 
     private ActivityMainBinding binding;
     private WifiManager wifiManager;
@@ -55,6 +61,11 @@ public class MainActivity extends Activity {
     private long lastTxBytes;
     private long lastRxBytes;
     private long lastRefreshTime;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(SettingsActivity.withLanguage(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,13 +160,30 @@ public class MainActivity extends Activity {
     }
 
     public void onWifiTetheringClicked() {
+        WifiConfiguration configuration = (WifiConfiguration) callWifiManager("getWifiApConfiguration");
         boolean done = Boolean.TRUE.equals(isWifiApEnabled()
                 ? callWifiManager("stopSoftAp")
-                : callWifiManager("startSoftAp", (WifiConfiguration) callWifiManager("getWifiApConfiguration")));
+                : callWifiManager("startSoftAp", configuration));
         if (!done) {
             Toast.makeText(this, R.string.hotspot_failed, Toast.LENGTH_SHORT).show();
         }
         showHotspotState();
+
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        boolean notify = getSharedPreferences(SettingsActivity.PREFERENCES, MODE_PRIVATE)
+                .getBoolean(SettingsActivity.NOTIFICATION, true);
+        if (notify && isWifiApEnabled()) {
+            notificationManager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL,
+                    getString(R.string.hotspot_on), NotificationManager.IMPORTANCE_LOW));
+            notificationManager.notify(NOTIFICATION_ID, new Notification.Builder(this, NOTIFICATION_CHANNEL)
+                    .setSmallIcon(android.R.drawable.stat_sys_upload)
+                    .setContentTitle(getString(R.string.hotspot_on))
+                    .setContentText(configuration == null ? null : configuration.SSID)
+                    .setOngoing(true)
+                    .build());
+        } else {
+            notificationManager.cancel(NOTIFICATION_ID);
+        }
     }
 
     private boolean isWifiApEnabled() {

@@ -93,7 +93,7 @@ public class MainActivityTest {
         assertNull(wifiManager.getWifiApConfiguration());
     }
 
-    private static void saveHotspot(MainActivity activity, String ssid, String password) {
+    static void saveHotspot(MainActivity activity, String ssid, String password) {
         ((TextView) activity.findViewById(R.id.title)).setText(ssid);
         ((TextView) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.save).performClick();
