@@ -20,7 +20,6 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private final Runnable mRebindRunnable = this::executePendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
@@ -41,8 +40,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** No live data is bound in this app, so the owner's lifecycle is not observed. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** No property-change callbacks are registered in this app, so there is no one to tell. */

@@ -25,7 +25,7 @@ public class RecyclerView extends LinearLayout {
     public void setAdapter(Adapter<?> adapter) {
         this.adapter = adapter;
         adapter.recyclerView = this;
-        showRows();
+        showRows(adapter);
     }
 
     private <VH extends ViewHolder> void showRows(Adapter<VH> adapter) {
@@ -35,10 +35,6 @@ public class RecyclerView extends LinearLayout {
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
-    }
-
-    private void showRows() {
-        showRows(adapter);
     }
 
     public abstract static class LayoutManager {
@@ -68,7 +64,7 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyDataSetChanged() {
             if (recyclerView != null) {
-                recyclerView.showRows();
+                recyclerView.showRows(this);
             }
         }
     }

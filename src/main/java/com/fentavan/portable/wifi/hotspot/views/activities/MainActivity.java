@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
             binding.appBarMain.contentMain.title.setText(configuration.SSID);
             binding.appBarMain.contentMain.password.setText(configuration.preSharedKey);
         }
-        showHotspotState();
+        showHotspotState(isWifiApEnabled());
 
         // A device without traffic figures reports TrafficStats.UNSUPPORTED (-1): shown as none.
         startTxBytes = lastTxBytes = Math.max(0, TrafficStats.getTotalTxBytes());
@@ -167,12 +167,13 @@ public class MainActivity extends Activity {
         if (!done) {
             Toast.makeText(this, R.string.hotspot_failed, Toast.LENGTH_SHORT).show();
         }
-        showHotspotState();
+        boolean enabled = isWifiApEnabled();
+        showHotspotState(enabled);
 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         boolean notify = getSharedPreferences(SettingsActivity.PREFERENCES, MODE_PRIVATE)
                 .getBoolean(SettingsActivity.NOTIFICATION, true);
-        if (notify && isWifiApEnabled()) {
+        if (notify && enabled) {
             notificationManager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL,
                     getString(R.string.hotspot_on), NotificationManager.IMPORTANCE_LOW));
             notificationManager.notify(NOTIFICATION_ID, new Notification.Builder(this, NOTIFICATION_CHANNEL)
@@ -190,8 +191,8 @@ public class MainActivity extends Activity {
         return Boolean.TRUE.equals(callWifiManager("isWifiApEnabled"));
     }
 
-    private void showHotspotState() {
-        int color = getColor(isWifiApEnabled() ? R.color.hotspot_on : R.color.hotspot_off);
+    private void showHotspotState(boolean enabled) {
+        int color = getColor(enabled ? R.color.hotspot_on : R.color.hotspot_off);
         binding.appBarMain.enable.setBackgroundTintList(ColorStateList.valueOf(color));
     }
 
