@@ -161,13 +161,15 @@ public class MainActivity extends Activity {
 
     public void onWifiTetheringClicked() {
         WifiConfiguration configuration = (WifiConfiguration) callWifiManager("getWifiApConfiguration");
-        boolean done = Boolean.TRUE.equals(isWifiApEnabled()
+        boolean wasEnabled = isWifiApEnabled();
+        boolean done = Boolean.TRUE.equals(wasEnabled
                 ? callWifiManager("stopSoftAp")
                 : callWifiManager("startSoftAp", configuration));
         if (!done) {
             Toast.makeText(this, R.string.hotspot_failed, Toast.LENGTH_SHORT).show();
         }
-        boolean enabled = isWifiApEnabled();
+        // The access point starts and stops later: a request that went through shows the state it asks for.
+        boolean enabled = done ? !wasEnabled : wasEnabled;
         showHotspotState(enabled);
 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);

@@ -56,12 +56,8 @@ public class ConnectedUsersAdapter extends RecyclerView.Adapter<ConnectedUsersAd
 
         void bind(ConnectedUser connectedUser) {
             if (connectedUser != null) {
-                if (connectedUser.getIpAddress() != null) {
-                    binding.ipAddress.setText(connectedUser.getIpAddress());
-                }
-                if (connectedUser.getHardwareAddress() != null) {
-                    binding.macAddress.setText(connectedUser.getHardwareAddress());
-                }
+                binding.ipAddress.setText(connectedUser.getIpAddress());
+                binding.macAddress.setText(connectedUser.getHardwareAddress());
             }
         }
 

@@ -63,11 +63,15 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.hotspot_saved), ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.enable).performClick();
+        assertEquals(activity.getColor(R.color.hotspot_on),
+                activity.findViewById(R.id.enable).getBackgroundTintList().getDefaultColor());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wifiManager.isWifiApEnabled());
         assertEquals("Cafe", accessPoint.getStartedWith().SSID);
         assertEquals("secret123", accessPoint.getStartedWith().preSharedKey);
 
         activity.findViewById(R.id.enable).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(wifiManager.isWifiApEnabled());
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();

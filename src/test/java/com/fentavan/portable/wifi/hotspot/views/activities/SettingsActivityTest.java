@@ -45,6 +45,7 @@ public class SettingsActivityTest {
         main.findViewById(R.id.enable).performClick();
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("Cafe", shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+        shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.enable).performClick();
         assertEquals(0, shadowOf(notifications).size());
 
