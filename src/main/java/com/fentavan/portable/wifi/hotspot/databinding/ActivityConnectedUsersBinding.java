@@ -44,12 +44,12 @@ public class ActivityConnectedUsersBinding extends ViewDataBinding {
     public ActivityConnectedUsersBinding(@NonNull final DataBindingComponent bindingComponent,
             @NonNull final View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = (long)(-1);
+        this.mDirtyFlags = -1L;
         Object[] data = ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 ActivityConnectedUsersBinding.sIncludes, ActivityConnectedUsersBinding.sViewsWithIds);
         this.connectedUsers = (RecyclerView)data[1];
         this.mboundView0 = (ConstraintLayout)data[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.message = (LinearLayout)data[2];
         this.setRootTag(root);
         this.invalidateAll();
@@ -93,7 +93,7 @@ public class ActivityConnectedUsersBinding extends ViewDataBinding {
     @NonNull
     public static ActivityConnectedUsersBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_connected_users, (ViewGroup)null, false),
+        return bind(inflater.inflate(R.layout.activity_connected_users, null, false),
                 bindingComponent);
     }
 
@@ -107,7 +107,7 @@ public class ActivityConnectedUsersBinding extends ViewDataBinding {
     public static ActivityConnectedUsersBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivityConnectedUsersBinding)DataBindingUtil.<ActivityConnectedUsersBinding>inflate(
+        return DataBindingUtil.<ActivityConnectedUsersBinding>inflate(
                 inflater, R.layout.activity_connected_users, root, attachToRoot, bindingComponent);
     }
 

@@ -69,7 +69,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
     public ActivityFeedbackBinding(@NonNull final DataBindingComponent bindingComponent,
             @NonNull final View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = (long)(-1);
+        this.mDirtyFlags = -1L;
         Object[] data = ViewDataBinding.mapBindings(bindingComponent, root, 7,
                 ActivityFeedbackBinding.sIncludes, ActivityFeedbackBinding.sViewsWithIds);
         this.design = (AppCompatCheckBox)data[2];
@@ -77,10 +77,10 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
         this.feedbackLayout = (TextInputLayout)data[5];
         this.functionality = (AppCompatCheckBox)data[3];
         this.mboundView0 = (RelativeLayout)data[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.performance = (AppCompatCheckBox)data[4];
         this.submit = (AppCompatButton)data[1];
-        this.submit.setTag((Object)null);
+        this.submit.setTag(null);
         this.setRootTag(root);
         this.mCallback10 = new OnClickListener(this, 1);
         this.invalidateAll();
@@ -159,7 +159,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
     @NonNull
     public static ActivityFeedbackBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_feedback, (ViewGroup)null, false),
+        return bind(inflater.inflate(R.layout.activity_feedback, null, false),
                 bindingComponent);
     }
 
@@ -173,7 +173,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
     public static ActivityFeedbackBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivityFeedbackBinding)DataBindingUtil.<ActivityFeedbackBinding>inflate(inflater,
+        return DataBindingUtil.<ActivityFeedbackBinding>inflate(inflater,
                 R.layout.activity_feedback, root, attachToRoot, bindingComponent);
     }
 

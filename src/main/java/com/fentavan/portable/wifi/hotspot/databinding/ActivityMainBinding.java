@@ -48,17 +48,17 @@ public class ActivityMainBinding extends ViewDataBinding {
     public ActivityMainBinding(@NonNull final DataBindingComponent bindingComponent,
             @NonNull final View root) {
         super(bindingComponent, root, 2);
-        this.mDirtyFlags = (long)(-1);
+        this.mDirtyFlags = -1L;
         Object[] data = ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
         this.appBarMain = (AppBarMainBinding)data[2];
         this.setContainedBinding(this.appBarMain);
         this.drawerLayout = (DrawerLayout)data[0];
-        this.drawerLayout.setTag((Object)null);
+        this.drawerLayout.setTag(null);
         this.layoutNavigationDrawer = (LayoutNavigationDrawerBinding)data[3];
         this.setContainedBinding(this.layoutNavigationDrawer);
         this.navView = (NavigationView)data[1];
-        this.navView.setTag((Object)null);
+        this.navView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -152,7 +152,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMainBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_main, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_main, null, false), bindingComponent);
     }
 
     @NonNull
@@ -165,7 +165,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivityMainBinding)DataBindingUtil.<ActivityMainBinding>inflate(inflater,
+        return DataBindingUtil.<ActivityMainBinding>inflate(inflater,
                 R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
 

@@ -78,7 +78,7 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
     public ActivitySettingsBinding(@NonNull final DataBindingComponent bindingComponent,
             @NonNull final View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = (long)(-1);
+        this.mDirtyFlags = -1L;
         Object[] data = ViewDataBinding.mapBindings(bindingComponent, root, 9,
                 ActivitySettingsBinding.sIncludes, ActivitySettingsBinding.sViewsWithIds);
         this.alarm = (SwitchCompat)data[7];
@@ -87,12 +87,12 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
         this.ivAlarm = (AppCompatImageView)data[5];
         this.ivLanguage = (AppCompatImageView)data[3];
         this.mboundView0 = (ConstraintLayout)data[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.notification = (TextView)data[6];
         this.subtitle = (TextView)data[2];
-        this.subtitle.setTag((Object)null);
+        this.subtitle.setTag(null);
         this.title = (TextView)data[1];
-        this.title.setTag((Object)null);
+        this.title.setTag(null);
         this.setRootTag(root);
         this.mCallback9 = new OnClickListener(this, 2);
         this.mCallback8 = new OnClickListener(this, 1);
@@ -186,7 +186,7 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_settings, (ViewGroup)null, false),
+        return bind(inflater.inflate(R.layout.activity_settings, null, false),
                 bindingComponent);
     }
 
@@ -200,7 +200,7 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
     public static ActivitySettingsBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivitySettingsBinding)DataBindingUtil.<ActivitySettingsBinding>inflate(inflater,
+        return DataBindingUtil.<ActivitySettingsBinding>inflate(inflater,
                 R.layout.activity_settings, root, attachToRoot, bindingComponent);
     }
 

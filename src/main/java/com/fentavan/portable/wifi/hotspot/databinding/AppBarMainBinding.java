@@ -237,7 +237,7 @@ public class AppBarMainBinding extends ViewDataBinding implements android.databi
     }
     @NonNull
     public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AppBarMainBinding)DataBindingUtil.<AppBarMainBinding>inflate(inflater, R.layout.app_bar_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AppBarMainBinding>inflate(inflater, R.layout.app_bar_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater) {

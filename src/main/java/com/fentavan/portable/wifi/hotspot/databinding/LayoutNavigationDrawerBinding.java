@@ -51,15 +51,15 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
     public LayoutNavigationDrawerBinding(@NonNull final DataBindingComponent bindingComponent,
             @NonNull final View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = (long)(-1);
+        this.mDirtyFlags = -1L;
         Object[] data = ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 LayoutNavigationDrawerBinding.sIncludes, LayoutNavigationDrawerBinding.sViewsWithIds);
         this.feedback = (TextView)data[2];
-        this.feedback.setTag((Object)null);
+        this.feedback.setTag(null);
         this.mboundView0 = (LinearLayout)data[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.settings = (TextView)data[1];
-        this.settings.setTag((Object)null);
+        this.settings.setTag(null);
         this.setRootTag(root);
         this.mCallback2 = new OnClickListener(this, 2);
         this.mCallback1 = new OnClickListener(this, 1);
@@ -153,7 +153,7 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
     @NonNull
     public static LayoutNavigationDrawerBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.layout_navigation_drawer, (ViewGroup)null, false),
+        return bind(inflater.inflate(R.layout.layout_navigation_drawer, null, false),
                 bindingComponent);
     }
 
@@ -167,7 +167,7 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
     public static LayoutNavigationDrawerBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (LayoutNavigationDrawerBinding)DataBindingUtil.<LayoutNavigationDrawerBinding>inflate(inflater,
+        return DataBindingUtil.<LayoutNavigationDrawerBinding>inflate(inflater,
                 R.layout.layout_navigation_drawer, root, attachToRoot, bindingComponent);
     }
 

@@ -43,13 +43,13 @@ public class RowLayoutConnectedUserBinding extends ViewDataBinding {
     public RowLayoutConnectedUserBinding(@NonNull final DataBindingComponent bindingComponent,
             @NonNull final View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = (long)(-1);
+        this.mDirtyFlags = -1L;
         Object[] data = ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 RowLayoutConnectedUserBinding.sIncludes, RowLayoutConnectedUserBinding.sViewsWithIds);
         this.ipAddress = (TextView)data[1];
         this.macAddress = (TextView)data[2];
         this.mboundView0 = (LinearLayout)data[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -92,7 +92,7 @@ public class RowLayoutConnectedUserBinding extends ViewDataBinding {
     @NonNull
     public static RowLayoutConnectedUserBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.row_layout_connected_user, (ViewGroup)null, false),
+        return bind(inflater.inflate(R.layout.row_layout_connected_user, null, false),
                 bindingComponent);
     }
 
@@ -106,7 +106,7 @@ public class RowLayoutConnectedUserBinding extends ViewDataBinding {
     public static RowLayoutConnectedUserBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (RowLayoutConnectedUserBinding)DataBindingUtil.<RowLayoutConnectedUserBinding>inflate(
+        return DataBindingUtil.<RowLayoutConnectedUserBinding>inflate(
                 inflater, R.layout.row_layout_connected_user, root, attachToRoot, bindingComponent);
     }
 
