@@ -126,12 +126,10 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
 
     protected void executeBindings() {
         long dirtyFlags = 0L;
-        FeedbackActivity listener;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        listener = this.mListener;
         if ((dirtyFlags & 0x2L) != 0x0L) {
             this.submit.setOnClickListener(this.mCallback10);
         }
@@ -139,8 +137,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
 
     public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         final FeedbackActivity listener = this.mListener;
-        final boolean listenerNotNull = listener != null;
-        if (listenerNotNull) {
+        if (listener != null) {
             listener.onSubmitClicked();
         }
     }

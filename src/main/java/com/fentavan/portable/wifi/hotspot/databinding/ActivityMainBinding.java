@@ -135,9 +135,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long dirtyFlags = 0L;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         this.executeBindingsOn(this.appBarMain);

@@ -139,12 +139,10 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
 
     protected void executeBindings() {
         long dirtyFlags = 0L;
-        SettingsActivity listener;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        listener = this.mListener;
         if ((dirtyFlags & 0x2L) != 0x0L) {
             this.subtitle.setOnClickListener(this.mCallback9);
             this.title.setOnClickListener(this.mCallback8);
@@ -155,16 +153,14 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
         switch (sourceId) {
             case 2: {
                 final SettingsActivity listener = this.mListener;
-                final boolean listenerNotNull = listener != null;
-                if (listenerNotNull) {
+                if (listener != null) {
                     listener.onLanguageClicked();
                 }
                 break;
             }
             case 1: {
                 final SettingsActivity listener = this.mListener;
-                final boolean listenerNotNull = listener != null;
-                if (listenerNotNull) {
+                if (listener != null) {
                     listener.onLanguageClicked();
                 }
                 break;

@@ -184,7 +184,6 @@ public class AppBarMainBinding extends ViewDataBinding implements android.databi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MainActivity Listener = this.mListener;
         if ((dirtyFlags & 0x4L) != 0) {
             this.enable.setOnClickListener(this.mCallback7);
             this.getDetails.setOnClickListener(this.mCallback6);
@@ -196,35 +195,15 @@ public class AppBarMainBinding extends ViewDataBinding implements android.databi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // Listener - null
-                boolean Listenerjava_langObjectNull = false;
-                // Listener
                 MainActivity Listener = this.mListener;
-
-
-                Listenerjava_langObjectNull = (Listener) != (null);
-                if (Listenerjava_langObjectNull) {
-
-
-
-
+                if (Listener != null) {
                     Listener.onGetConnectedUsersClicked(false);
                 }
                 break;
             }
             case 2: {
-                // Listener - null
-                boolean Listenerjava_langObjectNull = false;
-                // Listener
                 MainActivity Listener = this.mListener;
-
-
-                Listenerjava_langObjectNull = (Listener) != (null);
-                if (Listenerjava_langObjectNull) {
-
-
-
-
+                if (Listener != null) {
                     Listener.onWifiTetheringClicked();
                 }
                 break;

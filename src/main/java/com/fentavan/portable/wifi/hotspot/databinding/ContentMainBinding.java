@@ -169,7 +169,6 @@ public class ContentMainBinding extends ViewDataBinding implements android.datab
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MainActivity clickListener = mClickListener;
         if ((dirtyFlags & 0x2L) != 0) {
             this.save.setOnClickListener(this.mCallback11);
         }
@@ -179,18 +178,8 @@ public class ContentMainBinding extends ViewDataBinding implements android.datab
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // Listener - null
-                boolean clickListenerJavaLangObjectNull = false;
-                // Listener
                 MainActivity clickListener = mClickListener;
-
-
-                clickListenerJavaLangObjectNull = (clickListener) != (null);
-                if (clickListenerJavaLangObjectNull) {
-
-
-
-
+                if (clickListener != null) {
                     clickListener.onSaveClicked();
                 }
                 break;

@@ -106,12 +106,10 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
 
     protected void executeBindings() {
         long dirtyFlags = 0L;
-        MainActivity listener;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        listener = this.mListener;
         if ((dirtyFlags & 0x2L) != 0x0L) {
             this.feedback.setOnClickListener(this.mCallback2);
             this.settings.setOnClickListener(this.mCallback1);
@@ -122,16 +120,14 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
         switch (sourceId) {
             case 2: {
                 final MainActivity listener = this.mListener;
-                final boolean listenerNotNull = listener != null;
-                if (listenerNotNull) {
+                if (listener != null) {
                     listener.onFeedbackClicked();
                 }
                 break;
             }
             case 1: {
                 final MainActivity listener = this.mListener;
-                final boolean listenerNotNull = listener != null;
-                if (listenerNotNull) {
+                if (listener != null) {
                     listener.onSettingsClicked();
                 }
                 break;
