@@ -110,8 +110,8 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
         return variableSet;
     }
 
-    public void setListener(@Nullable final FeedbackActivity Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable final FeedbackActivity listener) {
+        this.mListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding implements OnClickL
         }
     }
 
-    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         final FeedbackActivity listener = this.mListener;
         if (listener != null) {
             listener.onSubmitClicked();

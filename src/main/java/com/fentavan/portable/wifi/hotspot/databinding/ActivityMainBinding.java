@@ -114,7 +114,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     private boolean onChangeLayoutNavigationDrawer(final LayoutNavigationDrawerBinding
-            LayoutNavigationDrawer, final int fieldId) {
+            layoutNavigationDrawer, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeAppBarMain(final AppBarMainBinding AppBarMain, final int fieldId) {
+    private boolean onChangeAppBarMain(final AppBarMainBinding appBarMain, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

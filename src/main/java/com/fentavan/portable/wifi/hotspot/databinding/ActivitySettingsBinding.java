@@ -123,8 +123,8 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
         return variableSet;
     }
 
-    public void setListener(@Nullable final SettingsActivity Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable final SettingsActivity listener) {
+        this.mListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class ActivitySettingsBinding extends ViewDataBinding implements OnClickL
         }
     }
 
-    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         switch (sourceId) {
             case 2: {
                 final SettingsActivity listener = this.mListener;

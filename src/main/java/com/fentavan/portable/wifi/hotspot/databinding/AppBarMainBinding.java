@@ -139,8 +139,8 @@ public class AppBarMainBinding extends ViewDataBinding implements android.databi
         return variableSet;
     }
 
-    public void setListener(@Nullable MainActivity Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable MainActivity listener) {
+        this.mListener = listener;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -166,7 +166,7 @@ public class AppBarMainBinding extends ViewDataBinding implements android.databi
         }
         return false;
     }
-    private boolean onChangeContentMain(ContentMainBinding ContentMain, int fieldId) {
+    private boolean onChangeContentMain(ContentMainBinding contentMain, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -192,19 +192,19 @@ public class AppBarMainBinding extends ViewDataBinding implements android.databi
     }
     // Listener Callback
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
-                MainActivity Listener = this.mListener;
-                if (Listener != null) {
-                    Listener.onGetConnectedUsersClicked(false);
+                MainActivity listener = this.mListener;
+                if (listener != null) {
+                    listener.onGetConnectedUsersClicked(false);
                 }
                 break;
             }
             case 2: {
-                MainActivity Listener = this.mListener;
-                if (Listener != null) {
-                    Listener.onWifiTetheringClicked();
+                MainActivity listener = this.mListener;
+                if (listener != null) {
+                    listener.onWifiTetheringClicked();
                 }
                 break;
             }

@@ -175,7 +175,7 @@ public class ContentMainBinding extends ViewDataBinding implements android.datab
     }
     // Listener Callback
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 MainActivity clickListener = mClickListener;

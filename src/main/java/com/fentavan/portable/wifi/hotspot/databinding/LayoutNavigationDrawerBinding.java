@@ -90,8 +90,8 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
         return variableSet;
     }
 
-    public void setListener(@Nullable final MainActivity Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable final MainActivity listener) {
+        this.mListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class LayoutNavigationDrawerBinding extends ViewDataBinding implements On
         }
     }
 
-    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         switch (sourceId) {
             case 2: {
                 final MainActivity listener = this.mListener;
